@@ -1,0 +1,157 @@
+package com.zendalia.telugukidsapp.profiles;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.zendalia.telugukidsapp.R;
+import com.zendalia.telugukidsapp.SearchBlog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One profile screen: a banner ad, a header photo, a scrolling list of label/value rows and a
+ * share button, all built in onCreate.
+ */
+public class Tamanna extends AppCompatActivity {
+    private ExampleAdapter adapter;
+    private List<ExampleItem> exampleList;
+    FloatingActionButton fab;
+    private LinearLayout movies;
+    private AdView adView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares its layout with the other profile screens; banner_container, recycler_view,
+        // image1 and fab must all exist in it or onCreate throws.
+        setContentView(R.layout.activity_ali);
+
+        // A new banner is created on every onCreate, so a rotation builds and loads a fresh one.
+        adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+
+        // The list must be filled before setUpRecyclerView, which hands this exact list to the
+        // adapter; reversing the calls passes a null list.
+        fillExampleList();
+        setUpRecyclerView();
+
+
+        ImageView imageView1 = findViewById(R.id.image1);
+        String imagePaths[] = new String[] {"https://1.bp.blogspot.com/--_3_KmoHe08/Xn9fafcsc3I/AAAAAAAAASI/RS6xcJwRmZ4kyzrdUM9xoJ_qdRbbvFF0gCLcBGAsYHQ/s1600/Tamanna.jpg"};
+        // Glide ties the request to this activity, so the download is dropped if the screen is
+        // destroyed first.
+        Glide.with(this).load(imagePaths[0]).into(imageView1);
+
+
+        fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View view)
+            {
+                // Sharing sends plain text only; the chooser lets the user pick the receiving app
+                // each time.
+                Intent intent=new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, " Telugu Movies App "+
+                        "  https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp");
+                startActivity(Intent.createChooser(intent,"share via"));
+            }
+        });
+
+
+    }
+
+    /**
+     * Rows appear in insertion order; values may hold "\n" and "\t", which reach the row text
+     * unchanged, so their look depends on how the row view renders them.
+     */
+    private void fillExampleList() {
+        exampleList = new ArrayList<>();
+
+        exampleList.add(new ExampleItem(R.drawable.tv,"NAME","Tamannaah Bhatia"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"BIRTH PLACE","Mumbai, Maharashtra, India"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"ORIGINAL  NAME","Tamannaah Bhatia"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"NICK  NAMES","TAM"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"BIRTH DATE","21 December 1989"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"HEIGHT","5'6 FT"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"EDUCATION","School: Maneckji Cooper Educational Trust School \nCollege:National College, Mumbai"));
+
+        //Parents Details
+        exampleList.add(new ExampleItem(R.drawable.tv,"MOTHER TONGUE","Hindi"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FATHER","Santhosh Bhatia (diamond merchant.),"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"MOTHER","Rajani Bhatia"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"BROTHER","Anand Bhatia(elder)"));
+
+        //Movie Detaails
+        exampleList.add(new ExampleItem(R.drawable.tv,"OCCUPATION","Actress"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FIRST MOVIE","Chand Sa Roshan Chehra\t(2005)(hindi)\nSri\t2005(telugu)\nKedi\t2006 (tamil)"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"AWARDS","\tKalaimamani [2]\nHonorary doctorate from CIAC, in association with KEISIE International University, South Korea AND MORE"));
+
+        //Personal Details
+        exampleList.add(new ExampleItem(R.drawable.tv,"HOBBIES","Music, Watching films, Dancing"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVEROIT FOOD","Punjabi Food"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"LANGUAGES KNOWN","English , Hindi , Telugu & Tamil."));
+        exampleList.add(new ExampleItem(R.drawable.tv,"LIKES IN OTHERS","Innocent & Honest."));
+
+        //Others
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE COLOR","Red and Blue"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE CLOTHES","T-shirts , Sarees and Jeans"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE PLACE","dubai,Kerala,Goa."));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE SPORTS","Cricket ."));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE HERO","Hrithik Roshan"));
+        exampleList.add(new ExampleItem(R.drawable.tv,"FAVORITE HEROINE","Preity Zinta, Madhuri Dixit"));
+
+    }
+
+    private void setUpRecyclerView() {
+        RecyclerView recyclerView = findViewById(R.id.recycler_view);
+        // Fixed size holds because the list never changes after creation.
+        recyclerView.setHasFixedSize(true);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        adapter = new ExampleAdapter(exampleList);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Returning false after starting the search screen leaves the selection unmarked as
+        // consumed.
+        if (item.getItemId() == R.id.action_search) {
+            startActivity(new Intent(this, SearchBlog.class));
+            return false;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}
