@@ -1,0 +1,117 @@
+package com.zendalia.telugukidsapp.profiles;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdView;
+import com.zendalia.telugukidsapp.R;
+import com.zendalia.telugukidsapp.SearchBlog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfilesTest {
+
+    /** Every profile activity that the manifest declares. */
+    private static List<Class<? extends Activity>> profiles() throws Exception {
+        List<Class<? extends Activity>> profiles = new ArrayList<>();
+        for (ActivityInfo info : RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo("com.zendalia.telugukidsapp", PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.startsWith("com.zendalia.telugukidsapp.profiles.")) {
+                profiles.add(Class.forName(info.name).asSubclass(Activity.class));
+            }
+        }
+        assertEquals(72, profiles.size());
+        return profiles;
+    }
+
+    @Test
+    public void everyProfileOpensWithBannerFactsAndSearch() throws Exception {
+        for (Class<? extends Activity> profile : profiles()) {
+            Activity activity = Robolectric.buildActivity(profile).setup().get();
+            String name = profile.getSimpleName();
+
+            LinearLayout banner = activity.findViewById(R.id.banner_container);
+            assertTrue(name, banner.getChildAt(0) instanceof AdView);
+            RecyclerView facts = activity.findViewById(R.id.recycler_view);
+            assertTrue(name, facts.getAdapter().getItemCount() > 0);
+            assertEquals(name, "NAME", row(facts, 0)[0]);
+
+            shadowOf(activity).clickMenuItem(R.id.action_search);
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(name, SearchBlog.class.getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void profileShowsItsRowsInOrder() {
+        Anushka activity = Robolectric.buildActivity(Anushka.class).setup().get();
+        RecyclerView facts = activity.findViewById(R.id.recycler_view);
+
+        assertEquals(22, facts.getAdapter().getItemCount());
+        assertEquals("NAME", row(facts, 0)[0]);
+        assertEquals("Anushka Shetty", row(facts, 0)[1]);
+        assertEquals("BIRTH PLACE", row(facts, 1)[0]);
+        assertEquals("FIRST MOVIE", row(facts, 12)[0]);
+        assertEquals("2005\tSuper(telugu)\nRendu\t2006(tamil)\nKedi\t2006 (tamil)", row(facts, 12)[1]);
+        assertEquals("FAVORITE FOOD", row(facts, 21)[0]);
+        assertEquals("Chicken dishes", row(facts, 21)[1]);
+    }
+
+    @Test
+    public void rowShowsItsWholeValue() {
+        Anushka activity = Robolectric.buildActivity(Anushka.class).setup().get();
+        RecyclerView facts = activity.findViewById(R.id.recycler_view);
+
+        facts.scrollToPosition(12);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView value = facts.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.textView2);
+        assertEquals(3, value.getLineCount());
+    }
+
+    @Test
+    public void everyShareButtonStartsAChooser() throws Exception {
+        for (Class<? extends Activity> profile : profiles()) {
+            Activity activity = Robolectric.buildActivity(profile).setup().get();
+            String name = profile.getSimpleName();
+
+            activity.findViewById(R.id.fab).performClick();
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(name, Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals(name, "share via", chooser.getStringExtra(Intent.EXTRA_TITLE));
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(name, Intent.ACTION_SEND, send.getAction());
+            assertEquals(name, "text/plain", send.getType());
+            assertTrue(name, send.getStringExtra(Intent.EXTRA_TEXT)
+                    .contains("https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp"));
+        }
+    }
+
+    /** The label and value that the RecyclerView shows at a position. */
+    private static String[] row(RecyclerView facts, int position) {
+        facts.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = facts.findViewHolderForAdapterPosition(position);
+        return new String[] {
+                ((TextView) holder.itemView.findViewById(R.id.textView)).getText().toString(),
+                ((TextView) holder.itemView.findViewById(R.id.textView2)).getText().toString()};
+    }
+}

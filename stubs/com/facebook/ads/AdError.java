@@ -1,0 +1,15 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service that can't run here): why a load
+// failed, as InterstitialAdListener.onError reports it.
+package com.facebook.ads;
+
+public class AdError {
+    private final String errorMessage;
+
+    public AdError(String errorMessage) {
+        this.errorMessage = errorMessage;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
