@@ -14,7 +14,7 @@ unpack() { # unpack AAR_DIR CLASSES_DIR: the AARs' classes go to CLASSES_DIR
         dir=$target/aar/$(basename "$aar" .aar)
         rm -rf "$dir" && mkdir -p "$dir" "$2"
         unzip -q -o "$aar" -d "$dir"
-        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2" -x 'META-INF/*'
+        [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$2"
         [ -d "$dir/res" ] && resources+=(-S "$dir/res")
         packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
     done
