@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -81,9 +82,7 @@ public class ProfilesTest {
         Anushka activity = Robolectric.buildActivity(Anushka.class).setup().get();
         RecyclerView facts = activity.findViewById(R.id.recycler_view);
 
-        facts.scrollToPosition(12);
-        shadowOf(Looper.getMainLooper()).idle();
-        TextView value = facts.findViewHolderForAdapterPosition(12).itemView.findViewById(R.id.textView2);
+        TextView value = shown(facts, 12).findViewById(R.id.textView2);
         assertEquals(3, value.getLineCount());
     }
 
@@ -105,13 +104,18 @@ public class ProfilesTest {
         }
     }
 
-    /** The label and value that the RecyclerView shows at a position. */
-    private static String[] row(RecyclerView facts, int position) {
+    /** The row view that the RecyclerView shows at a position, once scrolled to it. */
+    private static View shown(RecyclerView facts, int position) {
         facts.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = facts.findViewHolderForAdapterPosition(position);
+        return facts.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The label and value that the RecyclerView shows at a position. */
+    private static String[] row(RecyclerView facts, int position) {
+        View row = shown(facts, position);
         return new String[] {
-                ((TextView) holder.itemView.findViewById(R.id.textView)).getText().toString(),
-                ((TextView) holder.itemView.findViewById(R.id.textView2)).getText().toString()};
+                ((TextView) row.findViewById(R.id.textView)).getText().toString(),
+                ((TextView) row.findViewById(R.id.textView2)).getText().toString()};
     }
 }
