@@ -19,4 +19,11 @@ public class AdView extends View {
     /** With no ad server there is nothing to fetch: the strip stays as it is. */
     public void loadAd() {
     }
+
+    /** Releases the banner: the strip leaves its container. */
+    public void destroy() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+    }
 }

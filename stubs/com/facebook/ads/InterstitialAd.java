@@ -1,6 +1,6 @@
 // Stand-in for the Facebook Audience Network SDK (an ad service that can't run here): with no ad
 // server, a load hands a blank ad to the listener on the main thread, and show() only reports it
-// as displayed.
+// as displayed. destroy() drops a load that has not reached the listener yet.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -19,7 +20,11 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        handler.post(() -> listener.onAdLoaded(this));
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public void show() {

@@ -714,6 +714,15 @@ public class Teluguheroins extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Both ads are released with the screen, so a load still on its way is never shown over
+        // a closed screen.
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

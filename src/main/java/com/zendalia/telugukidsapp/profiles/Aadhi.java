@@ -92,6 +92,12 @@ public class Aadhi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Row order here is display order; labels may repeat and values may contain newlines or tabs,
      * which the row view shows as typed.

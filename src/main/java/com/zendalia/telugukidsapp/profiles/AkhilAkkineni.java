@@ -91,6 +91,12 @@ public class AkhilAkkineni extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order; a placeholder value of dashes stands in for an empty field.
      */

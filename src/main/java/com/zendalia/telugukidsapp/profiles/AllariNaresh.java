@@ -90,6 +90,12 @@ public class AllariNaresh extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows keep insertion order. One label carries a trailing tab and several values contain
      * newlines; both reach the row view unchanged.

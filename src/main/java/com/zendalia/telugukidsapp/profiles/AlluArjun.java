@@ -88,6 +88,12 @@ public class AlluArjun extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows render in the order added. The OCCUPATION label appears twice, so it is shown twice;
      * the list does not remove repeats.

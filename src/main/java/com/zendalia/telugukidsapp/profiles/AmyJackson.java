@@ -91,6 +91,12 @@ public class AmyJackson extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added here. The first argument is the row icon, the second
      * the label, the third the value.

@@ -86,6 +86,12 @@ public class Andrea extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The list order is the on-screen order. Rows without known data keep dash placeholders as
      * their values, so the set of labels stays the same.

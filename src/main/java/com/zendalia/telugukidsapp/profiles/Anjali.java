@@ -85,6 +85,12 @@ public class Anjali extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows are displayed in insertion order. Values containing a newline wrap inside their row,
      * and dash values show as placeholders.

@@ -82,6 +82,12 @@ public class AnuEmmanuel extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows show in insertion order. Labels present in other profiles can be absent here, so the
      * row count differs between screens.

@@ -82,6 +82,12 @@ public class Anupama extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rows appear in insertion order; each is (icon, label, value) and every row uses the same tv

@@ -79,6 +79,12 @@ public class Anushka extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Builds 22 rows shown top to bottom in this order; labels are display text, not keys, so

@@ -79,6 +79,12 @@ public class BalaKrishna extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * The rows are fixed at build time and shown in this order, one per label; a blank line inside

@@ -79,6 +79,12 @@ public class CHAITHU extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Fifteen rows in display order; the label case varies ("memorable moments") and is shown

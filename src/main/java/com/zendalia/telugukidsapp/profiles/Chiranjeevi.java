@@ -56,6 +56,12 @@ public class Chiranjeevi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     private void fillExampleList() {
         exampleList = new ArrayList<>();

@@ -107,6 +107,12 @@ public class Hansika extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rebuilds the list from scratch on each call. Rows are shown in the order they are added, and

@@ -96,6 +96,12 @@ public class HeebaPatel extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Unknown values are shown as dash strings instead of leaving the row out, so the row count

@@ -96,6 +96,12 @@ public class Ileana extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rows appear in the order they are added. The EDUCATION, FIRST MOVIE and AWARDS values have

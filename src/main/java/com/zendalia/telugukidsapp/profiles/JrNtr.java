@@ -96,6 +96,12 @@ public class JrNtr extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * This is the longest list at 24 rows. AWARDS is one row with many lines: escaped quotes, a

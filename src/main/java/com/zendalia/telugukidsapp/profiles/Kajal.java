@@ -78,6 +78,12 @@ public class Kajal extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows appear in the order they are added; a "\n" inside a value breaks it onto several lines
      * within one row.

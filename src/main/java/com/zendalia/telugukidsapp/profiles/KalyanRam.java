@@ -76,6 +76,12 @@ public class KalyanRam extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Each row pairs a label with its value, shown in the order added; "\n" and "\t" inside a
      * value are shown as a line break and a tab.

@@ -75,6 +75,12 @@ public class KalyaniPriya extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Labels and values are shown in insertion order; moving an add call moves its row on screen.
      */

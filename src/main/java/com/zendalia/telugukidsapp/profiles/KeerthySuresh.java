@@ -73,6 +73,12 @@ public class KeerthySuresh extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows are shown in insertion order; a "\n" in a value breaks it across lines within one row.
      */

@@ -69,6 +69,12 @@ public class KritiSanon extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added here. Each row uses the same tv icon with a label
      * and a value shown as written, trailing commas included.

@@ -66,6 +66,12 @@ public class LavanyaTriapti extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The row order here is the display order. Labels are used verbatim as display text, including
      * doubled spaces and spelling, so edits change what the user sees.

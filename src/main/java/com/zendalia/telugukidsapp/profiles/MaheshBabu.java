@@ -76,6 +76,12 @@ public class MaheshBabu extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rebuilds the list from scratch on each call; row order here is the order shown on screen.

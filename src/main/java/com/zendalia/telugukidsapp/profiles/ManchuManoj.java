@@ -71,6 +71,12 @@ public class ManchuManoj extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Row order here is the on-screen order; each call replaces the list with a new one.

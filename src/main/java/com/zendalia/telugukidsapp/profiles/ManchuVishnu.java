@@ -72,6 +72,12 @@ public class ManchuVishnu extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Each entry is icon, label, value; list order is display order.

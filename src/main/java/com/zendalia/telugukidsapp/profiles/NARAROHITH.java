@@ -89,6 +89,12 @@ public class NARAROHITH extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Row order here is display order. Labels are free text, and some differ only in spacing, such

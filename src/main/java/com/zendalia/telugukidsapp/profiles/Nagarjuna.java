@@ -85,6 +85,12 @@ public class Nagarjuna extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rows appear in insertion order. Unlike some other profiles this one has NICK  NAMES, family

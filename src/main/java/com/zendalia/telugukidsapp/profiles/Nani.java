@@ -83,6 +83,12 @@ public class Nani extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Insertion order is display order. This profile adds ZODIAC SIGN and BEFORE ACTOR rows, which
@@ -113,8 +119,8 @@ public class Nani extends AppCompatActivity {
                 "Veppam (2011 Tamil)"));
         mExampleList.add(new ExampleItem(R.drawable.tv, "AWARDS", "Vijay Award for Best Debut Actor(Veppam tamil) "));
 
-        mExampleList.add(new ExampleItem(R.drawable.tv, "FAVORITE DIRECTOR", "Ilayaraja"));
-        mExampleList.add(new ExampleItem(R.drawable.tv, "FAVORITE MUSIC DIRECTOR", "Gopichand"));
+        mExampleList.add(new ExampleItem(R.drawable.tv, "FAVORITE DIRECTOR", "Gopichand"));
+        mExampleList.add(new ExampleItem(R.drawable.tv, "FAVORITE MUSIC DIRECTOR", "Ilayaraja"));
 
         mExampleList.add(new ExampleItem(R.drawable.tv, "FAVORITE HERO", "Kamal Hasan"));
 

@@ -86,6 +86,12 @@ public class Nayanthara extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Display follows insertion order. Values keep their trailing commas and punctuation exactly

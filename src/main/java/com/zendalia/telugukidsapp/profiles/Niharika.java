@@ -86,6 +86,12 @@ fab.setOnClickListener(new View.OnClickListener() {
 
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

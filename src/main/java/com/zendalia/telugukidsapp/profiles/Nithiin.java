@@ -82,6 +82,12 @@ public class Nithiin extends AppCompatActivity  {
  });
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -82,6 +82,12 @@ fab.setOnClickListener(new View.OnClickListener() {
 
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

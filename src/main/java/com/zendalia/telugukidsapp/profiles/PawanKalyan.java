@@ -85,6 +85,12 @@ public class PawanKalyan extends AppCompatActivity  {
         });
 }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
     /**

@@ -76,6 +76,12 @@ public class PoojaHegde extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added. A dash-only value is shown as-is for a field with
      * no data.

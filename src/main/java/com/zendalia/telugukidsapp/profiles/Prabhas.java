@@ -77,6 +77,12 @@ public class Prabhas extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows display in insertion order. Embedded \n and \t in values are passed through to the row
      * text as-is.

@@ -72,6 +72,12 @@ public class PragyaJaiswal extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows display in insertion order. The value strings are shown as written, including leading
      * tabs, trailing spaces and commas.

@@ -73,6 +73,12 @@ public class RAMPOTHINENI extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows show in insertion order. Unlike some sibling screens, this list has no NICK NAMES row.
      */

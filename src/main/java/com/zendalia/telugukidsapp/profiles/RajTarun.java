@@ -81,6 +81,12 @@ public class RajTarun extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows show in the order they are added here. Each row uses the same icon with a label and a
      * value.
@@ -89,7 +95,7 @@ public class RajTarun extends AppCompatActivity {
         exampleList = new ArrayList<>();
         exampleList.add(new ExampleItem(R.drawable.tv, "NAME","Raj Tarun"));
         exampleList.add(new ExampleItem(R.drawable.tv, "BIRTH PLACE","Rajahmundry, Andhra Pradesh, India"));
-        exampleList.add(new ExampleItem(R.drawable.tv, "ORIGINAL  NAME","Prabhas"));
+        exampleList.add(new ExampleItem(R.drawable.tv, "ORIGINAL  NAME","Raj Tarun"));
         exampleList.add(new ExampleItem(R.drawable.tv, "NICK  NAMES","Raj"));
         exampleList.add(new ExampleItem(R.drawable.tv, "BIRTH DATE","May 11, 1993"));
         exampleList.add(new ExampleItem(R.drawable.tv, "HEIGHT","5\u20197ft" ));

@@ -80,6 +80,12 @@ public class RakulPreetSingh extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows show in the order they are added. The list is rebuilt from scratch on every onCreate,
      * so a recreated activity never gets duplicate rows.

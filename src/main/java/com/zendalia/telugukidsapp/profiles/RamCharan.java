@@ -79,6 +79,12 @@ public class RamCharan extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Display order follows insertion order. The values may span several lines: embedded newline
      * characters split the cousins and awards values across lines, and tabs inside the awards

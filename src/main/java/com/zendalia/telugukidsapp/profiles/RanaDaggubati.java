@@ -80,6 +80,12 @@ public class RanaDaggubati extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order. The list is recreated on each onCreate, so rows never pile
      * up when the activity is rebuilt.

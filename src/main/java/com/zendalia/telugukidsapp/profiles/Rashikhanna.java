@@ -65,6 +65,12 @@ public class Rashikhanna extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     private void fillExampleList() {
         exampleList = new ArrayList<>();

@@ -56,6 +56,12 @@ public class Raviteja extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     private void fillExampleList() {
         exampleList = new ArrayList<>();

@@ -77,6 +77,12 @@ public class RitikaSingh extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added, and the first value of each item is the row icon.
      * The "--------" values are shown as they stand.

@@ -77,6 +77,12 @@ public class RituVarma extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows are built in display order. The AWARDS value has embedded newlines, so that row needs
      * to show several lines.

@@ -77,6 +77,12 @@ public class SaiDharamTej extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Row order in the list is the display order. EDUCATION and AWARDS contain "\n", so they
      * display as more than one line.

@@ -78,6 +78,12 @@ public class SaiPallavi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows display in insertion order. Some values keep a leading space or a trailing comma, and
      * these show as written.

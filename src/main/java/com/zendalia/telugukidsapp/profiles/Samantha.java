@@ -87,6 +87,12 @@ public class Samantha extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows appear in insertion order, one row per item, each pairing a label with its value text.
      */

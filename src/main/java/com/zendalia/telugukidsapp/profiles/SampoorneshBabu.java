@@ -93,6 +93,12 @@ public class SampoorneshBabu extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * The label/value pairs are shown top to bottom in exactly the order they are added.
      */

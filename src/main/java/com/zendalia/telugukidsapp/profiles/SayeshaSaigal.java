@@ -86,6 +86,12 @@ public class SayeshaSaigal extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * One row per add call, shown in this order; a trailing newline in a value adds an empty line
      * in its row.

@@ -89,6 +89,12 @@ public class ShaliniPandey extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows show in insertion order, and leading spaces in values are kept as they are.
      */

@@ -85,6 +85,12 @@ public class Sharvanand extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rows appear in the order they are added here. Each row uses the same R.drawable.tv icon with
@@ -94,7 +100,7 @@ public class Sharvanand extends AppCompatActivity {
         exampleList = new ArrayList<>();
         exampleList.add(new ExampleItem(R.drawable.tv, "NAME",
                 "Sharwanand"));
-        exampleList.add(new ExampleItem(R.drawable.tv, "BIRTH NAME",
+        exampleList.add(new ExampleItem(R.drawable.tv, "BIRTH PLACE",
                 "Andhra Pradesh, India"));
         exampleList.add(new ExampleItem(R.drawable.tv, "ORIGINAL  NAME",
                 "Sharwanand Myneni "));

@@ -85,6 +85,12 @@ public class ShruthiHassan extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * The display order follows the insertion order. Values may contain \n and \t, which the row's

@@ -86,6 +86,12 @@ public class Siddharth extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Each add becomes one row, in this order. Embedded \n characters split a value over several

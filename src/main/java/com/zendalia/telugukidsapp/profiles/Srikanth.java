@@ -84,6 +84,12 @@ public class Srikanth extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
     /**
      * Rows are listed in insertion order, all with the tv icon. Multi-line values rely on embedded

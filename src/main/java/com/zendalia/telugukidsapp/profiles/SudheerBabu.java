@@ -83,6 +83,12 @@ public class SudheerBabu extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows show in the order they are added, and every row uses the same tv drawable.
      */

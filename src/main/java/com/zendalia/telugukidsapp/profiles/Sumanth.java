@@ -80,6 +80,12 @@ public class Sumanth extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * The adapter shows the rows in insertion order. A value with "\n" takes up more than one line
      * in its row.

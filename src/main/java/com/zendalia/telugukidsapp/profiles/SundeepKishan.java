@@ -79,6 +79,12 @@ public class SundeepKishan extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in the order they are added here.
      */

@@ -78,6 +78,12 @@ public class Sunil extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows show in insertion order. Multi-line values such as the awards are split with "\n".
      */

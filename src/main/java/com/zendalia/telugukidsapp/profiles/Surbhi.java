@@ -84,6 +84,12 @@ public class Surbhi extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order; a "-------" value marks a field with no data and is shown as
      * is.

@@ -84,6 +84,12 @@ public class Taapsee extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order; values may hold "\n" to break across lines, and the number
      * of rows differs from screen to screen.

@@ -84,6 +84,12 @@ public class Tamanna extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order; values may hold "\n" and "\t", which reach the row text
      * unchanged, so their look depends on how the row view renders them.

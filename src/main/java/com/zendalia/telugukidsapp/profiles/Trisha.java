@@ -84,6 +84,12 @@ public class Trisha extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Rows appear in insertion order; values may hold "\n" and "\t", which are passed through
      * unchanged to the row text.

@@ -75,6 +75,12 @@ public class VarunTej extends AppCompatActivity {
         });
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Rows appear in the order they are added here. Each one is an icon, a label and a value, and
      * every row uses the same tv drawable.

@@ -72,6 +72,12 @@ public class Venkatesh extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Row order here is the display order.
      */

@@ -69,13 +69,19 @@ public class Vijaydevara extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Each add() becomes one row, shown top to bottom in this order.
      */
     private void fillExampleList() {
         mExampleList = new ArrayList<>();
         mExampleList.add(new ExampleItem(R.drawable.tv, "NAME", "Vijay Deverakonda"));
-        mExampleList.add(new ExampleItem(R.drawable.tv, "BIRTH NAME", "Chennai"));
+        mExampleList.add(new ExampleItem(R.drawable.tv, "BIRTH PLACE", "Chennai"));
         mExampleList.add(new ExampleItem(R.drawable.tv, "ORIGINAL  NAME", "Vijay Deverakonda"));
         mExampleList.add(new ExampleItem(R.drawable.tv, "NICK  NAMES", "Rowdy,Vijju"));
         mExampleList.add(new ExampleItem(R.drawable.tv, "BIRTH DATE", "9 May 1989 "));

@@ -24,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfilesTest {
@@ -45,9 +48,12 @@ public class ProfilesTest {
     }
 
     @Test
-    public void everyProfileOpensWithBannerFactsAndSearch() throws Exception {
+    public void everyProfileOpensWithBannerFactsAndSearchAndClosesItsBanner() throws Exception {
+        Map<String, String> names = new HashMap<>();
+        Map<String, String> originalNames = new HashMap<>();
         for (Class<? extends Activity> profile : profiles()) {
-            Activity activity = Robolectric.buildActivity(profile).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(profile).setup();
+            Activity activity = controller.get();
             String name = profile.getSimpleName();
 
             LinearLayout banner = activity.findViewById(R.id.banner_container);
@@ -55,10 +61,26 @@ public class ProfilesTest {
             RecyclerView facts = activity.findViewById(R.id.recycler_view);
             assertTrue(name, facts.getAdapter().getItemCount() > 0);
             assertEquals(name, "NAME", row(facts, 0)[0]);
+            names.put(name, row(facts, 0)[1]);
+            for (int position = 1; position < Math.min(4, facts.getAdapter().getItemCount()); position++) {
+                if (row(facts, position)[0].equals("ORIGINAL  NAME")) {
+                    originalNames.put(name, row(facts, position)[1]);
+                }
+            }
 
             shadowOf(activity).clickMenuItem(R.id.action_search);
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(name, SearchBlog.class.getName(), started.getComponent().getClassName());
+
+            controller.destroy();
+            assertEquals(name, 0, banner.getChildCount());
+        }
+        // An original name is the person's own, never the name on another profile.
+        for (Map.Entry<String, String> original : originalNames.entrySet()) {
+            for (Map.Entry<String, String> other : names.entrySet()) {
+                assertTrue(original.getKey(), other.getKey().equals(original.getKey())
+                        || !other.getValue().equals(original.getValue()));
+            }
         }
     }
 
