@@ -60,11 +60,13 @@ public class ProfilesTest {
             assertTrue(name, banner.getChildAt(0) instanceof AdView);
             RecyclerView facts = activity.findViewById(R.id.recycler_view);
             assertTrue(name, facts.getAdapter().getItemCount() > 0);
-            assertEquals(name, "NAME", row(facts, 0)[0]);
-            names.put(name, row(facts, 0)[1]);
+            String[] first = row(facts, 0);
+            assertEquals(name, "NAME", first[0]);
+            names.put(name, first[1]);
             for (int position = 1; position < Math.min(4, facts.getAdapter().getItemCount()); position++) {
-                if (row(facts, position)[0].equals("ORIGINAL  NAME")) {
-                    originalNames.put(name, row(facts, position)[1]);
+                String[] fact = row(facts, position);
+                if (fact[0].equals("ORIGINAL  NAME")) {
+                    originalNames.put(name, fact[1]);
                 }
             }
 
