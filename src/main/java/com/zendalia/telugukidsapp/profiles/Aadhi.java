@@ -44,7 +44,7 @@ public class Aadhi extends AppCompatActivity {
         // same ad unit.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view has to be attached to the container before loadAd so the loaded banner has
         // somewhere to render.

@@ -44,7 +44,7 @@ public class AkhilAkkineni extends AppCompatActivity {
         // unit.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached before loading so the filled ad can render in place.
         adContainer.addView(adView);

@@ -43,7 +43,7 @@ public class AllariNaresh extends AppCompatActivity {
         // The ad placement id is a shared string resource, not per profile.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Adding the banner to the container first gives the loaded ad a place to show.
         adContainer.addView(adView);

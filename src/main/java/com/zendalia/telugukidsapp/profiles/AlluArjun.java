@@ -43,7 +43,7 @@ public class AlluArjun extends AppCompatActivity {
         // All profile screens take the banner placement id from the same string resource.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is put in its container before loading so the ad can draw when it arrives.
         adContainer.addView(adView);

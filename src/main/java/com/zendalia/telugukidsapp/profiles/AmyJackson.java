@@ -48,7 +48,7 @@ public class AmyJackson extends AppCompatActivity {
         // screen that reads the same resource.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view has to be attached to the container in the layout before loadAd, so the
         // banner has a place to show once it arrives.
@@ -63,7 +63,7 @@ public class AmyJackson extends AppCompatActivity {
 
 
         // The photo target comes from the same layout set above.
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
 
 
@@ -75,7 +75,7 @@ public class AmyJackson extends AppCompatActivity {
                 .load(url)
                 .into(image1);
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         // Each tap builds a fresh plain-text share intent.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

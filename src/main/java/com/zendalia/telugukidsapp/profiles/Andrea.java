@@ -46,7 +46,7 @@ public class Andrea extends AppCompatActivity {
         // The banner placement ID is read from a shared string resource.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached to its container before loadAd, so a loaded ad has somewhere to
         // render.
@@ -60,7 +60,7 @@ public class Andrea extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
 
 
@@ -72,7 +72,7 @@ public class Andrea extends AppCompatActivity {
                 .load(url)
                 .into(image1);
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

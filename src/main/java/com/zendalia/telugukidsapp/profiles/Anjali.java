@@ -47,7 +47,7 @@ public class Anjali extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
         // The cast assumes the banner container in the layout is a LinearLayout.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view is attached first, then the request is made, so a loaded banner has a parent
         // to render in.
@@ -60,7 +60,7 @@ public class Anjali extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
 
 
@@ -71,7 +71,7 @@ public class Anjali extends AppCompatActivity {
                 .load(url)
                 .into(image1);
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         // Share always sends the same store link, whatever profile is on screen.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

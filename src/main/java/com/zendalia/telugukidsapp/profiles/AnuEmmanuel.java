@@ -45,7 +45,7 @@ public class AnuEmmanuel extends AppCompatActivity {
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner joins its container before loadAd so it can be displayed when it loads.
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class AnuEmmanuel extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView)findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
 
 
@@ -68,7 +68,7 @@ public class AnuEmmanuel extends AppCompatActivity {
                 .load(url)
                 .into(image1);
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,7 +45,7 @@ public class Anupama extends AppCompatActivity {
         // high.
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class Anupama extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         // A single-element array; only index 0 is read.
         String[] imageurl = {
                 "https://1.bp.blogspot.com/-qiYtM4dA3qU/Xn9fbuBB6YI/AAAAAAAAASQ/XYmZ9dkKvOUSTgWSXlR4WALj_xidw7zKgCLcBGAsYHQ/s1600/anupama.jpg"};
@@ -67,7 +67,7 @@ public class Anupama extends AppCompatActivity {
                 .load(imageurl[0])
                 .into(image1);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

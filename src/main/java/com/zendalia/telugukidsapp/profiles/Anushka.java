@@ -44,7 +44,7 @@ public class Anushka extends AppCompatActivity {
         // The banner is created with the fb_banner placement id from resources and a 50dp height.
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -56,7 +56,7 @@ public class Anushka extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         // Only imageurl[0] is used.
         String[] imageurl = {
                 "https://1.bp.blogspot.com/-quGFmMUPk0E/Xn9fQAI-XnI/AAAAAAAAAQc/rH_c-fKEZI4ExVFEL02ZnhLMyeg6l0v_QCLcBGAsYHQ/s1600/Anushka.jpg"};
@@ -65,7 +65,7 @@ public class Anushka extends AppCompatActivity {
                 .load(imageurl[0])
                 .into(image1);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class BalaKrishna extends AppCompatActivity {
         // The banner is sized 50dp high, and its placement id is read from the fb_banner resource.
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -55,7 +55,7 @@ public class BalaKrishna extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         // A one-entry array, read only at index 0.
         String[] imageurl = {
                 "https://1.bp.blogspot.com/-3x9W1Pc_Ozw/XkNuXFJ1WFI/AAAAAAAAAFQ/AHGVQ1Nq4CcUHB_8-zEpaQDx_gttL-dXgCLcBGAsYHQ/s1600/BalaKrishna.jpg"};
@@ -64,7 +64,7 @@ public class BalaKrishna extends AppCompatActivity {
                 .load(imageurl[0])
                 .into(image1);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

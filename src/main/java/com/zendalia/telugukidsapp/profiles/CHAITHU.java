@@ -44,7 +44,7 @@ public class CHAITHU extends AppCompatActivity {
         // A 50dp banner whose placement id comes from the fb_banner string resource.
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -56,7 +56,7 @@ public class CHAITHU extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         // Only the first element is loaded.
         String[] imageurl = {
                 "https://1.bp.blogspot.com/-pvMNl5MnpmI/XkNuXYEKQNI/AAAAAAAAAFU/6I7XB_-bpZctRKqpRKwXEF0iVmFH5Zx1wCLcBGAsYHQ/s1600/CHAITHU.jpg"};
@@ -65,7 +65,7 @@ public class CHAITHU extends AppCompatActivity {
                 .load(imageurl[0])
                 .into(image1);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

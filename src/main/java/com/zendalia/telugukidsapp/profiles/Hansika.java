@@ -58,7 +58,7 @@ public class Hansika extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -73,7 +73,7 @@ public class Hansika extends AppCompatActivity {
 
         // Cast to ImageView; if the id resolves to another view type this throws
         // ClassCastException.
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
         // A one-element array, so only index 0 is ever loaded.
         final String imageURL1[] = {

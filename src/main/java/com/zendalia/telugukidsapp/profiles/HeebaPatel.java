@@ -53,7 +53,7 @@ public class HeebaPatel extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -65,7 +65,7 @@ public class HeebaPatel extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
 
         // The trailing comma still leaves exactly one element, so index 0 is the only entry.
         final String imageURL1[] = {

@@ -40,7 +40,7 @@ public class KritiSanon extends AppCompatActivity {
         // The layout must be set before any findViewById call below, or those lookups return null.
         setContentView(R.layout.activity_ali);
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is attached to its container before loadAd so the banner has a place to draw
         // once it arrives.
         adContainer.addView(adView);
@@ -53,7 +53,7 @@ public class KritiSanon extends AppCompatActivity {
         // A one-element array; only index 0 is ever loaded into the header image.
         String[] p1={"https://1.bp.blogspot.com/-O45smuhFYUo/Xn9fTH-istI/AAAAAAAAAQ4/EfYQ6oLaghANpKocnTdY5edFIcNvobCPgCLcBGAsYHQ/s1600/KritiSanon.webp"};
         Glide.with(this).load(p1[0]).into(movie1);
-        fab=(FloatingActionButton)findViewById(R.id.fab);
+        fab=findViewById(R.id.fab);
         // Sends a plain-text share with the app's store text, always through a chooser titled
         // "share via".
         fab.setOnClickListener(new View.OnClickListener() {

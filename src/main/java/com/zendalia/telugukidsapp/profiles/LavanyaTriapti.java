@@ -39,7 +39,7 @@ public class LavanyaTriapti extends AppCompatActivity {
         // The content view must be set before the findViewById lookups that follow.
         setContentView(R.layout.activity_ali);
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to its container before loadAd is called.
         adContainer.addView(adView);
         adView.loadAd();
@@ -51,7 +51,7 @@ public class LavanyaTriapti extends AppCompatActivity {
         String[] p1={"https://1.bp.blogspot.com/-9pt4ud3yWj8/Xn9fTqpGMsI/AAAAAAAAAQ8/3Paf7ifz9G0-WmjcMTwsuY1GDuNttB09wCLcBGAsYHQ/s1600/LavanyaTriapti.jpg"};
         Glide.with(this).load(p1[0]).into(movie1);
 
-        fab=(FloatingActionButton)findViewById(R.id.fab);
+        fab=findViewById(R.id.fab);
         // The share button opens a chooser with a plain-text message built from a fixed string.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

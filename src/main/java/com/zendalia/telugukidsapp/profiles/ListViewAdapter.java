@@ -86,9 +86,9 @@ public class ListViewAdapter extends BaseAdapter {
             // attached as its tag below, so later reuse can skip the lookups.
             view = inflater.inflate(R.layout.row, null);
             // Locate the TextView in the row layout
-            holder.mTitleTv = (TextView) view.findViewById(R.id.mainTitle);
+            holder.mTitleTv = view.findViewById(R.id.mainTitle);
             // Locate the ImageView in the row layout
-            holder.mIconIv = (ImageView) view.findViewById(R.id.mainIcon);
+            holder.mIconIv = view.findViewById(R.id.mainIcon);
             // A recycled row must always carry this tag. The else branch casts it back without
             // checking.
             view.setTag(holder);

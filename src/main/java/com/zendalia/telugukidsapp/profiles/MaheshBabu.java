@@ -56,12 +56,12 @@ public class MaheshBabu extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView image = (ImageView) findViewById(R.id.image1);
+        ImageView image = findViewById(R.id.image1);
         // A one-element array holding the header image URL; only index 0 is loaded.
         String imgs[] = {"https://1.bp.blogspot.com/-VW9f89uim7s/XkNuY-z2pWI/AAAAAAAAAFo/C903KAEw7c82mLg-SewOw3XBQC4NpU8VQCLcBGAsYHQ/s1600/MaheshBabu.jpg"};
         Glide.with(this).load(imgs[0]).into(image);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

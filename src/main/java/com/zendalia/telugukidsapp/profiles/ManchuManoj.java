@@ -51,12 +51,12 @@ public class ManchuManoj extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView image = (ImageView) findViewById(R.id.image1);
+        ImageView image = findViewById(R.id.image1);
         // Only the first element is loaded into the header image.
         String imgs[] = {"https://1.bp.blogspot.com/-mOGr2_eU-Rw/XkNuZbAxEBI/AAAAAAAAAFs/_72PZ21isnEhDEaJg0qbUTyN-sDRwWOZQCLcBGAsYHQ/s1600/ManchuManoj.jpeg"};
         Glide.with(this).load(imgs[0]).into(image);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -52,12 +52,12 @@ public class ManchuVishnu extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView image=(ImageView)findViewById(R.id.image1);
+        ImageView image=findViewById(R.id.image1);
         // A single-URL array; only index 0 is used for the header.
         String imgs[]={"https://1.bp.blogspot.com/-osNjaD7Qzvo/XkNuZjkdc_I/AAAAAAAAAFw/wgtyX0JITGEaxkAIq6mkdd9Oug1LW-bCwCLcBGAsYHQ/s1600/ManchuVishnu.jpeg"};
         Glide.with(this).load(imgs[0]).into(image);
 
-        fab=(FloatingActionButton)findViewById(R.id.fab);
+        fab=findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,12 +50,12 @@ public class Mehreen extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView image = (ImageView) findViewById(R.id.image1);
+        ImageView image = findViewById(R.id.image1);
         // Only the first URL is loaded into the header.
         String imgs[] = {"https://1.bp.blogspot.com/-rY15wrMQgRg/Xn9fTxzI84I/AAAAAAAAARA/exkLZIjtc6szNft9BuvPhLgqv5l0RJLtACLcBGAsYHQ/s1600/Mehreen.jpg"};
         Glide.with(this).load(imgs[0]).into(image);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

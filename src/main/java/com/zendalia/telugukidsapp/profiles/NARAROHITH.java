@@ -48,7 +48,7 @@ public class NARAROHITH extends AppCompatActivity {
         // LinearLayout; any other view type makes the cast throw.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -58,7 +58,7 @@ public class NARAROHITH extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView1 = (ImageView)findViewById(R.id.image1);
+        ImageView imageView1 = findViewById(R.id.image1);
         // Glide loads this remote image asynchronously and tied to this activity, so the view
         // stays blank offline or on a failed load without blocking onCreate.
         String url1 = "https://1.bp.blogspot.com/-1Pr0LK7S9E4/XkNuZ-xOElI/AAAAAAAAAF0/mVq9PPs8D-o72FYN5-b83kHUzA4DykRzgCLcBGAsYHQ/s1600/NARAROHITH.jpeg";
@@ -71,7 +71,7 @@ public class NARAROHITH extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -46,7 +46,7 @@ public class Nagarjuna extends AppCompatActivity {
         // before loadAd so a filled ad has somewhere to show.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -57,7 +57,7 @@ public class Nagarjuna extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView1 = (ImageView)findViewById(R.id.image1);
+        ImageView imageView1 = findViewById(R.id.image1);
         // Fetched over the network by Glide, bound to this activity's lifecycle; a failed load
         // leaves image1 empty.
         String url1 = "https://1.bp.blogspot.com/-SBrgBBuVjpo/XkNuaI2C0cI/AAAAAAAAAF4/Kx-BDcieKjAgsP2kh8ZXSSIrEEKwOTjBQCLcBGAsYHQ/s1600/Nagarjuna.jpeg";
@@ -67,7 +67,7 @@ public class Nagarjuna extends AppCompatActivity {
                 .into(imageView1);
 
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -45,7 +45,7 @@ public class Nani extends AppCompatActivity {
         // LinearLayout for the cast to succeed.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -56,7 +56,7 @@ public class Nani extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView1 = (ImageView)findViewById(R.id.image1);
+        ImageView imageView1 = findViewById(R.id.image1);
         // Glide downloads this image off the main thread and stops with the activity; nothing is
         // shown if it fails.
         String url1 = "https://1.bp.blogspot.com/-8-G-C7XR7yA/XkNuaaWrFCI/AAAAAAAAAF8/o0ciUIhx1jMVDnMptFFlG_iPXwRHBoXFACLcBGAsYHQ/s1600/Nani.jpg";
@@ -66,7 +66,7 @@ public class Nani extends AppCompatActivity {
                 .into(imageView1);
 
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

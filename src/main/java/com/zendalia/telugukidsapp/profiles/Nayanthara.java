@@ -47,7 +47,7 @@ public class Nayanthara extends AppCompatActivity {
         // asked to load.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -57,7 +57,7 @@ public class Nayanthara extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView1 = (ImageView)findViewById(R.id.image1);
+        ImageView imageView1 = findViewById(R.id.image1);
         // The image is loaded asynchronously by Glide, scoped to this activity's lifecycle.
         String url1 = "https://1.bp.blogspot.com/-nlIjYmNLbVg/Xn9fbpCSxyI/AAAAAAAAASU/evJUlX5Dyiotz6tzNr3eswG4pBdhrvqrQCLcBGAsYHQ/s1600/nayanthara.jpg";
 
@@ -68,7 +68,7 @@ public class Nayanthara extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class Niharika extends AppCompatActivity  {
         // The placement id comes from string resources, so every profile screen using
         // R.string.fb_banner shares one ad unit.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The cast assumes banner_container is a LinearLayout in activity_ali. Any other type
         // throws ClassCastException here.
         adContainer.addView(adView);
@@ -61,14 +61,14 @@ public class Niharika extends AppCompatActivity  {
         setUpRecyclerView();
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         String url[] = new String[1];
         url[0] = "https://1.bp.blogspot.com/-T_F_Q2kf_n4/Xn9fUKnzElI/AAAAAAAAARE/E0GlZnsxsbcPRQHbqxkrmjR1z-a8hOdlACLcBGAsYHQ/s1600/Niharika.jpg";
         // Glide.with(this) ties the request to this activity's lifecycle, so the load is dropped
         // when the screen is destroyed.
         Glide.with(this).load(url[0]).into(imageView);
 
-fab=(FloatingActionButton) findViewById(R.id.fab);
+fab=findViewById(R.id.fab);
 fab.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -46,7 +46,7 @@ public class Nithiin extends AppCompatActivity  {
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container must be a LinearLayout, or this cast throws at startup.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // The ad loads asynchronously. The rest of onCreate does not wait for it.
         adView.loadAd();
@@ -59,14 +59,14 @@ public class Nithiin extends AppCompatActivity  {
         setUpRecyclerView();
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         String url[] = new String[1];
         url[0] = "https://1.bp.blogspot.com/-5kOj20Y8F-E/XkNua4utCsI/AAAAAAAAAGA/y9vDzqWtWHQblqKdz1OPMs3QPXNzBvDnACLcBGAsYHQ/s1600/Nithiin.webp";
         // The image loads from a remote URL through Glide. If the network fails, the ImageView
         // keeps whatever the layout gave it.
         Glide.with(this).load(url[0]).into(imageView);
 
- fab=(FloatingActionButton) findViewById(R.id.fab);
+ fab=findViewById(R.id.fab);
  fab.setOnClickListener(new View.OnClickListener() {
      @Override
      public void onClick(View view) {

@@ -45,7 +45,7 @@ public class NivethaThomas extends AppCompatActivity  {
         // The AdView is built in code rather than in XML, so its size is fixed to BANNER_HEIGHT_50
         // here.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Adding the view before loadAd gives the ad a container to render into when it arrives.
         adContainer.addView(adView);
         adView.loadAd();
@@ -60,13 +60,13 @@ public class NivethaThomas extends AppCompatActivity  {
         setUpRecyclerView();
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         String url[] = new String[1];
         url[0] = "https://1.bp.blogspot.com/-Geg1wqMxQqc/Xn9fUa74jJI/AAAAAAAAARI/n1CdBvfpyBIS8K30UnhNL7rDoSNRaHwAwCLcBGAsYHQ/s1600/NivethaThomas.jpg";
         // The load is scoped to this activity through Glide.with(this).
         Glide.with(this).load(url[0]).into(imageView);
 
-fab=(FloatingActionButton)findViewById(R.id.fab);
+fab=findViewById(R.id.fab);
 fab.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -47,7 +47,7 @@ public class PawanKalyan extends AppCompatActivity  {
         // The ad placement id is read from resources. A wrong id means no ad fills, while the rest
         // of the screen still works.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // This cast throws if banner_container is ever changed to a non-LinearLayout view.
         adContainer.addView(adView);
         adView.loadAd();
@@ -60,14 +60,14 @@ public class PawanKalyan extends AppCompatActivity  {
         setUpRecyclerView();
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         String url[] = new String[1];
         url[0] = "https://1.bp.blogspot.com/-2A4IVl9gk9o/XkNubEmiA4I/AAAAAAAAAGE/VRxC0bo4qDUCkq9iz16g_llMSq2wn2UrQCLcBGAsYHQ/s1600/PawanKalyan.jpeg";
         // The request is cancelled automatically with the activity's lifecycle because of
         // Glide.with(this).
         Glide.with(this).load(url[0]).into(imageView);
 
-        fab=(FloatingActionButton) findViewById(R.id.fab);
+        fab=findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

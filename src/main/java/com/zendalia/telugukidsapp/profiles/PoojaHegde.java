@@ -42,7 +42,7 @@ public class PoojaHegde extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd, so the ad has a place to render
         // once the load completes.
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class PoojaHegde extends AppCompatActivity {
         // Glide loads the photo asynchronously and ties the request to this activity's lifecycle,
         // so onCreate does not wait on the network.
         Glide.with(this).load(image[0]).into(imageView);
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -42,7 +42,7 @@ public class Prabhas extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd, so the loaded ad has somewhere to
         // render.
         adContainer.addView(adView);
@@ -58,7 +58,7 @@ public class Prabhas extends AppCompatActivity {
         // Glide fetches the photo off the main thread and cancels the request with this activity's
         // lifecycle.
         Glide.with(this).load(image[0]).into(imageView);
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

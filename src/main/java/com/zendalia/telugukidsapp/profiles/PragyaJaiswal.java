@@ -42,7 +42,7 @@ public class PragyaJaiswal extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is added to the container first, so loadAd has a view in the hierarchy to
         // fill.
         adContainer.addView(adView);
@@ -55,7 +55,7 @@ public class PragyaJaiswal extends AppCompatActivity {
         String [] image={"https://1.bp.blogspot.com/--x3tods2zG4/Xn9fVJtWeGI/AAAAAAAAARQ/TBdY-2zGIUAix8H3vey74nzltF1nqefsACLcBGAsYHQ/s1600/PragyaJaiswal.jpg"};
         // The photo is loaded asynchronously by Glide, bound to this activity's lifecycle.
         Glide.with(this).load(image[0]).into(imageView);
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,7 +43,7 @@ public class RAMPOTHINENI extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
 
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached before loadAd, so the ad renders in place once it arrives.
         adContainer.addView(adView);
         adView.loadAd();
@@ -56,7 +56,7 @@ public class RAMPOTHINENI extends AppCompatActivity {
         String [] image={"https://1.bp.blogspot.com/-7T_Yzo8UD60/XkNubv1F4lI/AAAAAAAAAGM/mVYBEBL-cvkh9ndVbSzjkvaIR0eLLJNswCLcBGAsYHQ/s1600/RAMPOTHINENI.jpg"};
         // Glide loads the image in the background and stops with the activity.
         Glide.with(this).load(image[0]).into(imageView);
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

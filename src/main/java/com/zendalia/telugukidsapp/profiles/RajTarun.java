@@ -49,7 +49,7 @@ public class RajTarun extends AppCompatActivity {
         // ID.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The view joins the container before loading so that a filled ad is shown at once.
         adContainer.addView(adView);
 
@@ -64,7 +64,7 @@ public class RajTarun extends AppCompatActivity {
         String img_url[] = {"https://1.bp.blogspot.com/-yRnmYRXFdmI/XkNub6MOPHI/AAAAAAAAAGQ/ZA-u0m6xiXELF_1toCJ3vM7i-LWQWNRQQCLcBGAsYHQ/s1600/RajTarun.jpg"};
         Glide.with(this).load(img_url[0]).into(imageView);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

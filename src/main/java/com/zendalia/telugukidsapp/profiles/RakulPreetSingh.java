@@ -49,7 +49,7 @@ public class RakulPreetSingh extends AppCompatActivity {
         // slot.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is attached to its container before loadAd, so the ad has a place to show.
         adContainer.addView(adView);
 
@@ -63,7 +63,7 @@ public class RakulPreetSingh extends AppCompatActivity {
         String img_url[] = {"https://1.bp.blogspot.com/-5Ubj5fiBzLQ/Xn9fVhZcRqI/AAAAAAAAARU/h9QEpxIh5iYPX_tgV0m96r8WVgVLrOFDQCLcBGAsYHQ/s1600/RakulPreetSingh.jpg"};
         Glide.with(this).load(img_url[0]).into(imageView);
 
-        fab = (FloatingActionButton)findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

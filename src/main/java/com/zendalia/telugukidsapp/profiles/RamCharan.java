@@ -48,7 +48,7 @@ public class RamCharan extends AppCompatActivity {
         // One banner placement ID from resources serves every profile screen.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view is attached before loading, so the ad shows once it arrives.
         adContainer.addView(adView);
 
@@ -62,7 +62,7 @@ public class RamCharan extends AppCompatActivity {
         String img_url[] = {"https://1.bp.blogspot.com/-GGjero2eSNI/XkNucHCUMZI/AAAAAAAAAGU/espYwcFS90YhvfyZPfyPExUsekPZ87jegCLcBGAsYHQ/s1600/RamCharan.jpg"};
         Glide.with(this).load(img_url[0]).into(imageView);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -48,7 +48,7 @@ public class RanaDaggubati extends AppCompatActivity {
         // The banner placement ID is read from resources, and the banner is a 50dp-high slot.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The banner is placed in its container before loadAd is called.
         adContainer.addView(adView);
 
@@ -63,7 +63,7 @@ public class RanaDaggubati extends AppCompatActivity {
         String img_url[] = {"https://1.bp.blogspot.com/-kwyuw8ss2IM/XkNucT3JIhI/AAAAAAAAAGY/mes0GJDAQAIIDROYAmBxj05fG2YKVwyZwCLcBGAsYHQ/s1600/RanaDaggubati.webp"};
         Glide.with(this).load(img_url[0]).into(imageView);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

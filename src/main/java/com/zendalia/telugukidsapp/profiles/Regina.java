@@ -39,20 +39,20 @@ public class Regina extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
 
         adView = new AdView(this, this.getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView image1 = (ImageView) findViewById(R.id.image1);
+        ImageView image1 = findViewById(R.id.image1);
         String[] imageurl = {
                 "https://1.bp.blogspot.com/-ZQAoMisgnnU/Xn9fW2mHPRI/AAAAAAAAARg/7jRT7-A1CWE8802jeecOkSNoAZyX4AwdQCLcBGAsYHQ/s1600/Regina.jpg"};
         Glide.with(this)
                 .load(imageurl[0])
                 .into(image1);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -44,7 +44,7 @@ public class RitikaSingh extends AppCompatActivity {
         // shares one banner placement.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add adview to ad container
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class RitikaSingh extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         // A single-element array, so index 0 is the only valid index when loading.
         String [] images = {"https://1.bp.blogspot.com/-Q-vvoXmJKIE/Xn9xUQziA8I/AAAAAAAAATE/g4SlUN0Jf7YL_WdFODhmjnVjFBSrIgojACLcBGAsYHQ/s1600/rithikasing.jpg"};
         Glide.with(this).load(images[0]).into(imageView);

@@ -44,7 +44,7 @@ public class RituVarma extends AppCompatActivity {
         // banner_container before loadAd.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add adview to ad container
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class RituVarma extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         // Only images[0] is ever read, so the array holds just one header URL.
         String [] images = {"https://1.bp.blogspot.com/-vLNzocdBiv8/Xn9fXKa05PI/AAAAAAAAARo/DD50rj1yJosWRN2bbqAV0aatzSuvHIvxwCLcBGAsYHQ/s1600/RituVarma.jpg"};
         Glide.with(this).load(images[0]).into(imageView);

@@ -43,7 +43,7 @@ public class SaiDharamTej extends AppCompatActivity {
         // before loadAd. The request is started here.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add adview to ad container
         adContainer.addView(adView);
@@ -56,7 +56,7 @@ public class SaiDharamTej extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         // The image array has one entry, and index 0 is the one loaded.
         String[] images = {"https://1.bp.blogspot.com/-gOQGSeJywbM/XkNuczY7kmI/AAAAAAAAAGg/3DdJZiLi3JourhHA5LK8IxUWsV72hR0jACLcBGAsYHQ/s1600/SaiDharamTej.jpg"};
         Glide.with(this).load(images[0]).into(imageView);

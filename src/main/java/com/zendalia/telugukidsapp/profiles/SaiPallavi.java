@@ -44,7 +44,7 @@ public class SaiPallavi extends AppCompatActivity {
         // banner_container before loading.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 // Add adview to ad container
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class SaiPallavi extends AppCompatActivity {
         fillExampleList();
         setUpRecyclerView();
 
-        ImageView imageView = (ImageView) findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
         // One URL, read through images[0] only.
         String [] images = {"https://1.bp.blogspot.com/-EezfWhqUIqg/Xn9fYFhxzbI/AAAAAAAAARs/rVml9DZkk10ccCppfj2Kmd-KFufiKuV5QCLcBGAsYHQ/s1600/SaiPallavi.jpg"};
         Glide.with(this).load(images[0]).into(imageView);

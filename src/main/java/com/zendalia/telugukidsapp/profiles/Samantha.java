@@ -61,7 +61,7 @@ public class Samantha extends AppCompatActivity {
 
 
 
-        ImageView movieImage = (ImageView) findViewById(R.id.image1);
+        ImageView movieImage = findViewById(R.id.image1);
         // The array holds one image URL and only index 0 is read; adding entries changes nothing
         // on screen.
         String[] arrImages = {"https://1.bp.blogspot.com/-Pdj2P22Duog/Xn9fYYa_KVI/AAAAAAAAARw/nCZCOZYuyF4_hpBB2O72CH2z9GDwhGgFACLcBGAsYHQ/s1600/Samantha.webp",
@@ -69,7 +69,7 @@ public class Samantha extends AppCompatActivity {
         Glide.with(this).load(arrImages[0]).into(movieImage);
 
 
-        fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        fab = this.findViewById(R.id.fab);
         // The share button sends plain text through the system chooser, so the user picks the
         // target app each time.
         fab.setOnClickListener(new View.OnClickListener() {

@@ -62,7 +62,7 @@ public class SampoorneshBabu extends AppCompatActivity {
 
 
 
-        ImageView movieImage = (ImageView) findViewById(R.id.image1);
+        ImageView movieImage = findViewById(R.id.image1);
         // Only arrImages[0] is loaded into image1; Glide fetches it in the background and fills
         // the view when it arrives.
         String[] arrImages = {"https://1.bp.blogspot.com/-OM22tvjE-Bg/XkNudMapbjI/AAAAAAAAAGk/L3Cf4BTr_q4426w0wX9JTHjBpYIESZiCgCLcBGAsYHQ/s1600/SampoorneshBabu.jpg",
@@ -71,7 +71,7 @@ public class SampoorneshBabu extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        fab = this.findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -61,7 +61,7 @@ public class SayeshaSaigal extends AppCompatActivity {
 
 
 
-        ImageView movieImage = (ImageView) findViewById(R.id.image1);
+        ImageView movieImage = findViewById(R.id.image1);
         // Only the first URL is used; Glide loads it asynchronously into image1.
         String[] arrImages = {"https://1.bp.blogspot.com/-C7Hh7jtCWLk/Xn9fYdL1yNI/AAAAAAAAAR0/UfGOc5g9hEkkW84TcA-wyWlvcnlj3aW1gCLcBGAsYHQ/s1600/SayeshaSaigal.jpg",
         };
@@ -69,7 +69,7 @@ public class SayeshaSaigal extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        fab = this.findViewById(R.id.fab);
         // Tapping the button shares a fixed plain-text message through the system chooser.
         fab.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class ShaliniPandey extends AppCompatActivity {
 
 
 
-        ImageView movieImage = (ImageView) findViewById(R.id.image1);
+        ImageView movieImage = findViewById(R.id.image1);
         // A one-element array; only index 0 is read and handed to Glide.
         String[] arrImages = {"https://1.bp.blogspot.com/-g-bVCYspACQ/Xn9fZO7sisI/AAAAAAAAAR4/bbLZcsb9eVsDSAH2dd24mTPpydaPiUu1ACLcBGAsYHQ/s1600/ShaliniPandey.jpg",
         };
@@ -68,7 +68,7 @@ public class ShaliniPandey extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton) this.findViewById(R.id.fab);
+        fab = this.findViewById(R.id.fab);
         // The share button sends plain text through the chooser, so no single target app is
         // assumed.
         fab.setOnClickListener(new View.OnClickListener() {

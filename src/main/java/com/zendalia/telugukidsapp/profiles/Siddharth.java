@@ -43,7 +43,7 @@ public class Siddharth extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout. The banner is added and starts
         // loading as soon as the screen is created.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -53,7 +53,7 @@ public class Siddharth extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = (ImageView)findViewById(R.id.image1);
+        ImageView cmd1 = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -66,7 +66,7 @@ public class Siddharth extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

@@ -43,7 +43,7 @@ public class Srikanth extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // banner_container is cast to LinearLayout, so the layout must declare it as one. The
         // banner is inserted and loaded at creation.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 
@@ -53,7 +53,7 @@ public class Srikanth extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = (ImageView)findViewById(R.id.image1);
+        ImageView cmd1 = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -65,7 +65,7 @@ public class Srikanth extends AppCompatActivity {
 
 
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

@@ -41,7 +41,7 @@ public class SudheerBabu extends AppCompatActivity {
         // The banner placement id comes from the fb_banner string resource and is the same one
         // every profile screen uses.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view is attached to the container before loadAd, so the banner has somewhere to
         // render once it arrives.
@@ -61,7 +61,7 @@ public class SudheerBabu extends AppCompatActivity {
         Glide.with(this).load(images[0])
                 .into(imageItem);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

@@ -40,7 +40,7 @@ public class Sumanth extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
         // The banner placement comes from the fb_banner resource, with a 50dp-high banner.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view goes into the container before it is loaded, so the loaded banner can be
         // shown.
@@ -58,7 +58,7 @@ public class Sumanth extends AppCompatActivity {
         Glide.with(this).load(images[0])
                 .into(imageItem);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

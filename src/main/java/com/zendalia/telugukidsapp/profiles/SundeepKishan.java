@@ -39,7 +39,7 @@ public class SundeepKishan extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
         // The placement id is read from the fb_banner string resource.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view is added to the layout before loadAd.
         adContainer.addView(adView);
@@ -57,7 +57,7 @@ public class SundeepKishan extends AppCompatActivity {
         Glide.with(this).load(images[0])
                 .into(imageItem);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

@@ -39,7 +39,7 @@ public class Sunil extends AppCompatActivity {
         setContentView(R.layout.activity_ali);
         // The banner placement id is the shared fb_banner resource.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The ad view is attached before loading so the banner can display once it is ready.
         adContainer.addView(adView);
@@ -56,7 +56,7 @@ public class Sunil extends AppCompatActivity {
         Glide.with(this).load(images[0])
                 .into(imageItem);
 
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
 
         fab.setOnClickListener(new View.OnClickListener() {
 

@@ -40,7 +40,7 @@ public class VarunTej extends AppCompatActivity {
         // without further layout work.
         adView=  new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -49,7 +49,7 @@ public class VarunTej extends AppCompatActivity {
         // mExampleList, which stays null until fillExampleList() runs.
         fillExampleList();
         setUpRecyclerView();
-        final ImageView background = (ImageView) findViewById(R.id.image1);
+        final ImageView background = findViewById(R.id.image1);
         final String[] backgrounds = {
                 "https://1.bp.blogspot.com/-GKs65pgKzT4/XkNufH4GPwI/AAAAAAAAAHA/QYF8oZjVRe8XWONvLOv5kX3aeDOB1BYNACLcBGAsYHQ/s1600/VarunTej.jpg"
                };
@@ -59,7 +59,7 @@ public class VarunTej extends AppCompatActivity {
         Glide.with(this)
                 .load(backgrounds[0])
                 .into(background);
-        fab = (FloatingActionButton)findViewById(R.id.fab) ;
+        fab = findViewById(R.id.fab) ;
         // Each tap builds a fresh plain-text share intent. The text names the app and links to its
         // store page.
         fab.setOnClickListener(new View.OnClickListener() {

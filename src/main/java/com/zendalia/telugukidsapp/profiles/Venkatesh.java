@@ -39,7 +39,7 @@ public class Venkatesh extends AppCompatActivity {
         // before loadAd() so a filled ad shows at once.
         adView=  new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -48,7 +48,7 @@ public class Venkatesh extends AppCompatActivity {
         // the other order the adapter would get null.
         fillExampleList();
         setUpRecyclerView();
-        final ImageView background = (ImageView) findViewById(R.id.image1);
+        final ImageView background = findViewById(R.id.image1);
         final String[] backgrounds = {
                 "https://1.bp.blogspot.com/-1_ExykJivvk/XkNufFKwnQI/AAAAAAAAAHE/uALw8znxgPIgDvLGlEXx4BXLa1G4dgLKACLcBGAsYHQ/s1600/Venkatesh.jpg"
         };
@@ -57,7 +57,7 @@ public class Venkatesh extends AppCompatActivity {
         Glide.with(this)
                 .load(backgrounds[0])
                 .into(background);
-        fab = (FloatingActionButton)findViewById(R.id.fab) ;
+        fab = findViewById(R.id.fab) ;
         // The shared text is the same fixed message and store link as on the other profile
         // screens.
         fab.setOnClickListener(new View.OnClickListener() {

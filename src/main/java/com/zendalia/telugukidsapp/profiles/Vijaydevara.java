@@ -39,7 +39,7 @@ public class Vijaydevara extends AppCompatActivity {
         // resources.
         adView = new AdView(this, getResources().getString(R.string.fb_banner), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(adView);
         // Request an ad
@@ -48,7 +48,7 @@ public class Vijaydevara extends AppCompatActivity {
         // call fills it.
         fillExampleList();
         setUpRecyclerView();
-        final ImageView background = (ImageView) findViewById(R.id.image1);
+        final ImageView background = findViewById(R.id.image1);
         final String[] backgrounds = {
                 "https://1.bp.blogspot.com/-CmJpmaHFzM0/XkNufVey-RI/AAAAAAAAAHI/ikyMrxF44s8Z1KRo1waKkaXBK3z9wEj8ACLcBGAsYHQ/s1600/Vijaydevara.jpg"
         };
@@ -56,7 +56,7 @@ public class Vijaydevara extends AppCompatActivity {
         Glide.with(this)
                 .load(backgrounds[0])
                 .into(background);
-        fab = (FloatingActionButton) findViewById(R.id.fab);
+        fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
