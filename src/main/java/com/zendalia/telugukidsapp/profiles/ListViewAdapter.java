@@ -33,20 +33,20 @@ public class ListViewAdapter extends BaseAdapter {
      * This is a snapshot of every row, taken once at construction. filter() always rebuilds from
      * it, so rows added to the caller's list later are dropped on the next filter.
      */
-    ArrayList<Model> arrayList;
+    ArrayList<Model> allModels;
 
     /**
-     * androidVersionList must be non-null; its size and order at this moment become the full set
+     * models must be non-null; its size and order at this moment become the full set
      * that filter() works from.
      */
-    public ListViewAdapter(Context context, List<Model> androidVersionList) {
+    public ListViewAdapter(Context context, List<Model> models) {
         mContext = context;
-        modellist = androidVersionList;
+        modellist = models;
         inflater = LayoutInflater.from(mContext);
-        this.arrayList = new ArrayList<Model>();
+        this.allModels = new ArrayList<Model>();
         // The copy must be taken before any filter() call. Otherwise clearing modellist would also
         // empty the only source for restoring rows.
-        this.arrayList.addAll(modellist);
+        this.allModels.addAll(modellist);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int postition, View view, ViewGroup parent) {
+    public View getView(final int position, View view, ViewGroup parent) {
         final ViewHolder holder;
         if (view == null) {
             holder = new ViewHolder();
@@ -98,9 +98,9 @@ public class ListViewAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         // Set the results into TextViews
-        holder.mTitleTv.setText(modellist.get(postition).getTitle());
+        holder.mTitleTv.setText(modellist.get(position).getTitle());
         // Set the results into ImageView
-        holder.mIconIv.setImageResource(modellist.get(postition).getIcon());
+        holder.mIconIv.setImageResource(modellist.get(position).getIcon());
 
         // Listen for ListView Item Click
         view.setOnClickListener(new View.OnClickListener() {
@@ -108,306 +108,306 @@ public class ListViewAdapter extends BaseAdapter {
             // current position, not the one it first showed. The row is read from modellist when
             // the click happens, not when it is bound. If the list were filtered between bind and
             // click without a rebind, the position could point to a different row.
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // Each title is matched exactly, so case and spaces matter. A title that matches
                 // none of these strings starts nothing. The checks are separate ifs rather than
                 // else-ifs, but because every string is distinct, at most one screen opens per
                 // click. A new row only opens a screen if its title is added here with the same
                 // spelling it has in the data.
-                if (modellist.get(postition).getTitle().equals("Prabhas")) {
+                if (modellist.get(position).getTitle().equals("Prabhas")) {
                     Intent intent = new Intent(mContext, Prabhas.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("PawanKalyan")) {
+                if (modellist.get(position).getTitle().equals("PawanKalyan")) {
                     Intent intent = new Intent(mContext, PawanKalyan.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Raviteja")) {
+                if (modellist.get(position).getTitle().equals("Raviteja")) {
                     Intent intent = new Intent(mContext, Raviteja.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Allu Arjun")) {
+                if (modellist.get(position).getTitle().equals("Allu Arjun")) {
                     Intent intent = new Intent(mContext, AlluArjun.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("RamCharan")) {
+                if (modellist.get(position).getTitle().equals("RamCharan")) {
                     Intent intent = new Intent(mContext, RamCharan.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Jr Ntr")) {
+                if (modellist.get(position).getTitle().equals("Jr Ntr")) {
                     Intent intent = new Intent(mContext, JrNtr.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Mahesh Babu")) {
+                if (modellist.get(position).getTitle().equals("Mahesh Babu")) {
                     Intent intent = new Intent(mContext, MaheshBabu.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("RanaDaggubati")) {
+                if (modellist.get(position).getTitle().equals("RanaDaggubati")) {
                     Intent intent = new Intent(mContext, RanaDaggubati.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Naga Chaithanya")) {
+                if (modellist.get(position).getTitle().equals("Naga Chaithanya")) {
                     // Here the screen class name does not follow from the title, so renaming
                     // either one means updating this line.
                     Intent intent = new Intent(mContext, CHAITHU.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Ram Pothineni")) {
+                if (modellist.get(position).getTitle().equals("Ram Pothineni")) {
                     Intent intent = new Intent(mContext, RAMPOTHINENI.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("NARA ROHITH")) {
+                if (modellist.get(position).getTitle().equals("NARA ROHITH")) {
                     Intent intent = new Intent(mContext, NARAROHITH.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("GOPICHAND")) {
+                if (modellist.get(position).getTitle().equals("GOPICHAND")) {
                     Intent intent = new Intent(mContext, GOPICHAND.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Chiranjeevi")) {
+                if (modellist.get(position).getTitle().equals("Chiranjeevi")) {
                     Intent intent = new Intent(mContext, Chiranjeevi.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("BalaKrishna")) {
+                if (modellist.get(position).getTitle().equals("BalaKrishna")) {
                     Intent intent = new Intent(mContext, BalaKrishna.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Nagarjuna")) {
+                if (modellist.get(position).getTitle().equals("Nagarjuna")) {
                     Intent intent = new Intent(mContext, Nagarjuna.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Venkatesh")) {
+                if (modellist.get(position).getTitle().equals("Venkatesh")) {
                     Intent intent = new Intent(mContext, Venkatesh.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Nani")) {
+                if (modellist.get(position).getTitle().equals("Nani")) {
                     Intent intent = new Intent(mContext, Nani.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Nithiin")) {
+                if (modellist.get(position).getTitle().equals("Nithiin")) {
                     Intent intent = new Intent(mContext, Nithiin.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Sharvanand")) {
+                if (modellist.get(position).getTitle().equals("Sharvanand")) {
                     Intent intent = new Intent(mContext, Sharvanand.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Vijay Devarakonda")) {
+                if (modellist.get(position).getTitle().equals("Vijay Devarakonda")) {
                     // The title and the class name differ here too; keep both in step when
                     // renaming.
                     Intent intent = new Intent(mContext, Vijaydevara.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("KalyanRam")) {
+                if (modellist.get(position).getTitle().equals("KalyanRam")) {
                     Intent intent = new Intent(mContext, KalyanRam.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SaiDharamTej")) {
+                if (modellist.get(position).getTitle().equals("SaiDharamTej")) {
                     Intent intent = new Intent(mContext, SaiDharamTej.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ManchuVishnu")) {
+                if (modellist.get(position).getTitle().equals("ManchuVishnu")) {
                     Intent intent = new Intent(mContext, ManchuVishnu.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SudheerBabu")) {
+                if (modellist.get(position).getTitle().equals("SudheerBabu")) {
                     Intent intent = new Intent(mContext, SudheerBabu.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Aadhi")) {
+                if (modellist.get(position).getTitle().equals("Aadhi")) {
                     Intent intent = new Intent(mContext, Aadhi.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Akhil Akkineni")) {
+                if (modellist.get(position).getTitle().equals("Akhil Akkineni")) {
                     Intent intent = new Intent(mContext, AkhilAkkineni.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Allari Naresh")) {
+                if (modellist.get(position).getTitle().equals("Allari Naresh")) {
                     Intent intent = new Intent(mContext, AllariNaresh.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Varun Tej")) {
+                if (modellist.get(position).getTitle().equals("Varun Tej")) {
                     Intent intent = new Intent(mContext, VarunTej.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Siddharth")) {
+                if (modellist.get(position).getTitle().equals("Siddharth")) {
                     Intent intent = new Intent(mContext, Siddharth.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Sunil")) {
+                if (modellist.get(position).getTitle().equals("Sunil")) {
                     Intent intent = new Intent(mContext, Sunil.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Raj Tarun")) {
+                if (modellist.get(position).getTitle().equals("Raj Tarun")) {
                     Intent intent = new Intent(mContext, RajTarun.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Manchu Manoj")) {
+                if (modellist.get(position).getTitle().equals("Manchu Manoj")) {
                     Intent intent = new Intent(mContext, ManchuManoj.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Sumanth")) {
+                if (modellist.get(position).getTitle().equals("Sumanth")) {
                     Intent intent = new Intent(mContext, Sumanth.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Srikanth")) {
+                if (modellist.get(position).getTitle().equals("Srikanth")) {
                     Intent intent = new Intent(mContext, Srikanth.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SampoorneshBabu")) {
+                if (modellist.get(position).getTitle().equals("SampoorneshBabu")) {
                     Intent intent = new Intent(mContext, SampoorneshBabu.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SundeepKishan")) {
+                if (modellist.get(position).getTitle().equals("SundeepKishan")) {
                     Intent intent = new Intent(mContext, SundeepKishan.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Anushka")) {
+                if (modellist.get(position).getTitle().equals("Anushka")) {
                     Intent intent = new Intent(mContext, Anushka.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Samantha")) {
+                if (modellist.get(position).getTitle().equals("Samantha")) {
                     Intent intent = new Intent(mContext, Samantha.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Kajal")) {
+                if (modellist.get(position).getTitle().equals("Kajal")) {
                     Intent intent = new Intent(mContext, Kajal.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ShruthiHassan")) {
+                if (modellist.get(position).getTitle().equals("ShruthiHassan")) {
                     Intent intent = new Intent(mContext, ShruthiHassan.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("RakulPreetSingh")) {
+                if (modellist.get(position).getTitle().equals("RakulPreetSingh")) {
                     Intent intent = new Intent(mContext, RakulPreetSingh.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Nayanthara")) {
+                if (modellist.get(position).getTitle().equals("Nayanthara")) {
                     Intent intent = new Intent(mContext, Nayanthara.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Trisha")) {
+                if (modellist.get(position).getTitle().equals("Trisha")) {
                     Intent intent = new Intent(mContext, Trisha.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Tamanna")) {
+                if (modellist.get(position).getTitle().equals("Tamanna")) {
                     Intent intent = new Intent(mContext, Tamanna.class);
                     mContext.startActivity(intent);
 
                 }
-                if (modellist.get(postition).getTitle().equals("KeerthySuresh")) {
+                if (modellist.get(position).getTitle().equals("KeerthySuresh")) {
                     Intent intent = new Intent(mContext, KeerthySuresh.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SaiPallavi")) {
+                if (modellist.get(position).getTitle().equals("SaiPallavi")) {
                     Intent intent = new Intent(mContext, SaiPallavi.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Anupama")) {
+                if (modellist.get(position).getTitle().equals("Anupama")) {
                     Intent intent = new Intent(mContext, Anupama.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("AnuEmmanuel")) {
+                if (modellist.get(position).getTitle().equals("AnuEmmanuel")) {
                     Intent intent = new Intent(mContext, AnuEmmanuel.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Rashikhanna")) {
+                if (modellist.get(position).getTitle().equals("Rashikhanna")) {
                     Intent intent = new Intent(mContext, Rashikhanna.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Hansika")) {
+                if (modellist.get(position).getTitle().equals("Hansika")) {
                     Intent intent = new Intent(mContext, Hansika.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Anjali")) {
+                if (modellist.get(position).getTitle().equals("Anjali")) {
                     Intent intent = new Intent(mContext, Anjali.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("EESHA REBBA")) {
+                if (modellist.get(position).getTitle().equals("EESHA REBBA")) {
                     Intent intent = new Intent(mContext, EESHAREBBA.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Mehreen")) {
+                if (modellist.get(position).getTitle().equals("Mehreen")) {
                     Intent intent = new Intent(mContext, Mehreen.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("NivethaThomas")) {
+                if (modellist.get(position).getTitle().equals("NivethaThomas")) {
                     Intent intent = new Intent(mContext, NivethaThomas.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Surbhi")) {
+                if (modellist.get(position).getTitle().equals("Surbhi")) {
                     Intent intent = new Intent(mContext, Surbhi.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("RituVarma")) {
+                if (modellist.get(position).getTitle().equals("RituVarma")) {
                     Intent intent = new Intent(mContext, RituVarma.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("RitikaSingh")) {
+                if (modellist.get(position).getTitle().equals("RitikaSingh")) {
                     Intent intent = new Intent(mContext, RitikaSingh.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("HeebaPatel")) {
+                if (modellist.get(position).getTitle().equals("HeebaPatel")) {
                     Intent intent = new Intent(mContext, HeebaPatel.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("ShaliniPandey")) {
+                if (modellist.get(position).getTitle().equals("ShaliniPandey")) {
                     Intent intent = new Intent(mContext, ShaliniPandey.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("PoojaHegde")) {
+                if (modellist.get(position).getTitle().equals("PoojaHegde")) {
                     Intent intent = new Intent(mContext, PoojaHegde.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Rashmika")) {
+                if (modellist.get(position).getTitle().equals("Rashmika")) {
                     Intent intent = new Intent(mContext, Rashmika.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("AmyJackson")) {
+                if (modellist.get(position).getTitle().equals("AmyJackson")) {
                     Intent intent = new Intent(mContext, AmyJackson.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Niharika")) {
+                if (modellist.get(position).getTitle().equals("Niharika")) {
                     Intent intent = new Intent(mContext, Niharika.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("SayeshaSaigal")) {
+                if (modellist.get(position).getTitle().equals("SayeshaSaigal")) {
                     Intent intent = new Intent(mContext, SayeshaSaigal.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("KritiSanon")) {
+                if (modellist.get(position).getTitle().equals("KritiSanon")) {
                     Intent intent = new Intent(mContext, KritiSanon.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Kalyani PriyaDarshan")) {
+                if (modellist.get(position).getTitle().equals("Kalyani PriyaDarshan")) {
                     // The title and the class name differ here as well; the spelling of the string
                     // must match the Model title exactly.
                     Intent intent = new Intent(mContext, KalyaniPriya.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("PragyaJaiswal")) {
+                if (modellist.get(position).getTitle().equals("PragyaJaiswal")) {
                     Intent intent = new Intent(mContext, PragyaJaiswal.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Andrea")) {
+                if (modellist.get(position).getTitle().equals("Andrea")) {
                     Intent intent = new Intent(mContext, Andrea.class);
                     mContext.startActivity(intent);
                 }
                 // The string is matched as written, so the Model title must use this same
                 // spelling.
-                if (modellist.get(postition).getTitle().equals("LavanyaTriapti")) {
+                if (modellist.get(position).getTitle().equals("LavanyaTriapti")) {
                     Intent intent = new Intent(mContext, LavanyaTriapti.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Taapsee")) {
+                if (modellist.get(position).getTitle().equals("Taapsee")) {
                     Intent intent = new Intent(mContext, Taapsee.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Ileana")) {
+                if (modellist.get(position).getTitle().equals("Ileana")) {
                     Intent intent = new Intent(mContext, Ileana.class);
                     mContext.startActivity(intent);
                 }
-                if (modellist.get(postition).getTitle().equals("Regina")) {
+                if (modellist.get(position).getTitle().equals("Regina")) {
                     Intent intent = new Intent(mContext, Regina.class);
                     mContext.startActivity(intent);
                 }
@@ -426,13 +426,13 @@ public class ListViewAdapter extends BaseAdapter {
        modellist.clear();
         // An empty query restores every row in its original order.
         if (charText.length() == 0) {
-            modellist.addAll(arrayList);
+            modellist.addAll(allModels);
         } else {
             // Rows keep the snapshot's order. Any title containing the query as a substring is
             // kept, wherever the match appears.
-            for (Model wp : arrayList) {
-                if (wp.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    modellist.add(wp);
+            for (Model model : allModels) {
+                if (model.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    modellist.add(model);
                 }
             }
         }
