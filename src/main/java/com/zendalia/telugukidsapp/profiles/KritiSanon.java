@@ -51,8 +51,8 @@ public class KritiSanon extends AppCompatActivity {
         setUpRecyclerView();
         ImageView movie1=findViewById(R.id.image1);
         // A one-element array; only index 0 is ever loaded into the header image.
-        String[] p1={"https://1.bp.blogspot.com/-O45smuhFYUo/Xn9fTH-istI/AAAAAAAAAQ4/EfYQ6oLaghANpKocnTdY5edFIcNvobCPgCLcBGAsYHQ/s1600/KritiSanon.webp"};
-        Glide.with(this).load(p1[0]).into(movie1);
+        String[] images={"https://1.bp.blogspot.com/-O45smuhFYUo/Xn9fTH-istI/AAAAAAAAAQ4/EfYQ6oLaghANpKocnTdY5edFIcNvobCPgCLcBGAsYHQ/s1600/KritiSanon.webp"};
+        Glide.with(this).load(images[0]).into(movie1);
         fab=findViewById(R.id.fab);
         // Sends a plain-text share with the app's store text, always through a chooser titled
         // "share via".
@@ -61,8 +61,8 @@ public class KritiSanon extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String rateString = " Telugu Movies App "+"  https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp";
-                intent.putExtra(Intent.EXTRA_TEXT, rateString);
+                String shareBody = " Telugu Movies App "+"  https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp";
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 KritiSanon.this.startActivity(Intent.createChooser(intent,"share via"));
             }
         });

@@ -48,8 +48,8 @@ public class LavanyaTriapti extends AppCompatActivity {
         setUpRecyclerView();
         ImageView movie1=findViewById(R.id.image1);
         // Only element 0 of this array is used, as the header image source.
-        String[] p1={"https://1.bp.blogspot.com/-9pt4ud3yWj8/Xn9fTqpGMsI/AAAAAAAAAQ8/3Paf7ifz9G0-WmjcMTwsuY1GDuNttB09wCLcBGAsYHQ/s1600/LavanyaTriapti.jpg"};
-        Glide.with(this).load(p1[0]).into(movie1);
+        String[] images={"https://1.bp.blogspot.com/-9pt4ud3yWj8/Xn9fTqpGMsI/AAAAAAAAAQ8/3Paf7ifz9G0-WmjcMTwsuY1GDuNttB09wCLcBGAsYHQ/s1600/LavanyaTriapti.jpg"};
+        Glide.with(this).load(images[0]).into(movie1);
 
         fab=findViewById(R.id.fab);
         // The share button opens a chooser with a plain-text message built from a fixed string.
@@ -58,8 +58,8 @@ public class LavanyaTriapti extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                String rateString = " Telugu Movies App "+"  https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp";
-                intent.putExtra(Intent.EXTRA_TEXT, rateString);
+                String shareBody = " Telugu Movies App "+"  https://play.google.com/store/apps/details?id=com.zendalia.telugukidsapp";
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
                LavanyaTriapti.this.startActivity(Intent.createChooser(intent,"share via"));
             }
         });

@@ -155,8 +155,8 @@ fab.setOnClickListener(new View.OnClickListener() {
         switch (item.getItemId()) {
 
             case R.id.action_search:
-                Intent kp = new Intent(this, SearchBlog.class);
-                startActivity(kp);
+                Intent intent = new Intent(this, SearchBlog.class);
+                startActivity(intent);
                 // This returns false even though the item was handled, unlike the usual convention
                 // of returning true.
                 return false;

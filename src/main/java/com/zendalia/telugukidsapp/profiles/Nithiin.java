@@ -141,8 +141,8 @@ public class Nithiin extends AppCompatActivity  {
         switch (item.getItemId()) {
 
             case R.id.action_search:
-                Intent kp = new Intent(this, SearchBlog.class);
-                startActivity(kp);
+                Intent intent = new Intent(this, SearchBlog.class);
+                startActivity(intent);
                 return false;
 
         }

@@ -143,8 +143,8 @@ fab.setOnClickListener(new View.OnClickListener() {
         switch (item.getItemId()) {
 
             case R.id.action_search:
-                Intent kp = new Intent(this, SearchBlog.class);
-                startActivity(kp);
+                Intent intent = new Intent(this, SearchBlog.class);
+                startActivity(intent);
                 return false;
 
         }

@@ -156,8 +156,8 @@ public class PawanKalyan extends AppCompatActivity  {
         switch (item.getItemId()) {
 
             case R.id.action_search:
-                Intent kp = new Intent(this, SearchBlog.class);
-                startActivity(kp);
+                Intent intent = new Intent(this, SearchBlog.class);
+                startActivity(intent);
                 // Returns false after starting SearchBlog. Items other than search are passed to
                 // super.
                 return false;

@@ -53,7 +53,7 @@ public class Sharvanand extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -61,7 +61,7 @@ public class Sharvanand extends AppCompatActivity {
 
         // Glide.with(this) ties the request to this activity, so the load stops when the activity
         // is destroyed. Only images[0] is read.
-        Glide.with(this).load(images[0]).into(cmd1);
+        Glide.with(this).load(images[0]).into(imageView);
 
 
 

@@ -53,7 +53,7 @@ public class ShruthiHassan extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -62,7 +62,7 @@ public class ShruthiHassan extends AppCompatActivity {
 
         // The image load is tied to this activity's lifecycle through Glide.with(this). Only the
         // first URL in the array is used.
-        Glide.with(this).load(images[0]).into(cmd1);
+        Glide.with(this).load(images[0]).into(imageView);
 
 
 

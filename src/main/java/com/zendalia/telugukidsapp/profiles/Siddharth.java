@@ -53,7 +53,7 @@ public class Siddharth extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -62,7 +62,7 @@ public class Siddharth extends AppCompatActivity {
 
         // Glide cancels this load if the activity is destroyed first. Only index 0 of images is
         // loaded.
-        Glide.with(this).load(images[0]).into(cmd1);
+        Glide.with(this).load(images[0]).into(imageView);
 
 
 

@@ -53,7 +53,7 @@ public class Srikanth extends AppCompatActivity {
         setUpRecyclerView();
 
 
-        ImageView cmd1 = findViewById(R.id.image1);
+        ImageView imageView = findViewById(R.id.image1);
 
         String[] images = {
                 "https://1." +
@@ -61,7 +61,7 @@ public class Srikanth extends AppCompatActivity {
 
         // Glide.with(this) binds the load to this activity. Only the single URL at index 0 is
         // used.
-        Glide.with(this).load(images[0]).into(cmd1);
+        Glide.with(this).load(images[0]).into(imageView);
 
 
 
